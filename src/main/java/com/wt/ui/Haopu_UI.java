@@ -3,7 +3,9 @@ package com.wt.ui;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.files.FileHandle;
 import com.badlogic.gdx.graphics.g2d.TextureAtlas;
+import com.me.kbz.GameDraw;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Vector;
 
@@ -56,6 +58,9 @@ public class Haopu_UI implements PublicType {
 	
 	private void drawUI(){
 		switch(type){
+			case 0:
+				GameDraw.add_ImageScale(Arrays.asList(ImageName.imageNameStr).indexOf(image1Name), x, y, anchor, scaleF, 0, drawLayers);
+			break;
 			default:
 			break;
 		}

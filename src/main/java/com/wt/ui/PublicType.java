@@ -1,0 +1,7 @@
+package com.wt.ui;
+
+/**
+ * The common type of the UI components.
+ */
+public interface PublicType {
+}
