@@ -31,7 +31,8 @@ import javax.microedition.khronos.opengles.GL10;
  * display, gives libGDX a GL that draws nothing, calls onDrawFrame once a frame, lets the main
  * looper run and delivers touches to the window as a finger would. Run as
  * mvn -q test -Dtest=Phone -Dtaps="...", with the steps in taps: "x,y" taps, "wait:n" runs n
- * frames, "drag:x1,y1-x2,y2" drags. After each step it prints a line of what the game shows.
+ * frames, "drag:x1,y1-x2,y2" drags. After each step it prints a line of what the game shows: the
+ * image ids the last frame drew, "0x3" for three of image 0 in a row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w800dp-h480dp-land-mdpi")
@@ -70,8 +71,14 @@ public class Phone {
 		return activity;
 	}
 
+	/** One frame at about 60 a second, as on a phone. */
 	public static void frame() {
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+		try {
+			Thread.sleep(16);
+		} catch (InterruptedException e) {
+			throw new IllegalStateException(e);
+		}
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
 		graphics.onDrawFrame((GL10) GL);
 	}
 
