@@ -30,12 +30,16 @@ import java.util.Comparator;
 public class GameDraw {
 	public static final int WIDTH = 800, HEIGHT = 480;
 
-	/** One queued item. For a rectangle, img is -1 and clip holds its place. */
+	/**
+	 * One queued item: x and y are its top-left corner, w and h its size. For a rectangle, img is -1
+	 * and clip holds its place.
+	 */
 	public static class Item {
 		public final int img, layer;
 		public final int[] clip;
+		public final float x, y, w, h;
 		final TextureRegion region;
-		final float x, y, w, h, rota;
+		final float rota;
 		final int argb;
 		final boolean fill;
 

@@ -10,8 +10,8 @@ import java.util.HashMap;
  * Effects are sound/<id>.wav and music music/<id>.wav, each loaded when first played.
  */
 public class SoundPlayerUtil {
-	private final HashMap<Integer, Sound> sounds = new HashMap<Integer, Sound>();
-	private final HashMap<Integer, Music> musics = new HashMap<Integer, Music>();
+	final HashMap<Integer, Sound> sounds = new HashMap<Integer, Sound>();
+	final HashMap<Integer, Music> musics = new HashMap<Integer, Music>();
 
 	public void playSound(int id) {
 		if (!sounds.containsKey(id)) {

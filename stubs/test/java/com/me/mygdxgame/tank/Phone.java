@@ -88,7 +88,7 @@ public class Phone {
 		}
 	}
 
-	static void touch(int action, int x, int y) {
+	public static void touch(int action, int x, int y) {
 		if (action == MotionEvent.ACTION_DOWN) {
 			downTime = SystemClock.uptimeMillis();
 		}
