@@ -60,7 +60,6 @@ public class MyGameCanvas extends InputAdapter implements ApplicationListener {
 	/** Reads the saved progress back; a fresh start owns and equips the first part of each slot. */
 	void loadData() {
 		Money = mySql.getData(1, "Money", 0);
-		Last2ZhenMoney = Money - 1;
 		for (int i = 0; i < ItemNum.length; i++) {
 			ItemNum[i] = mySql.getData(1, "ItemNum" + i, 0);
 		}

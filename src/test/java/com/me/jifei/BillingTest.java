@@ -56,6 +56,7 @@ public class BillingTest {
 
 	@Test
 	public void activationGivesMoneyItemsAndMission2KeptAfterARestart() {
+		MyGameCanvas.me.updateData(1, "isPayItem04", "2");
 		buy(110);
 		assertEquals(1000, MyGameCanvas.Money);
 		assertEquals(2, MyGameCanvas.ItemNum[0]);
@@ -70,6 +71,7 @@ public class BillingTest {
 		assertEquals(5, MyGameCanvas.Mission[1]);
 		assertEquals(1, MyGameCanvas.Mission[2]);
 		assertEquals(BillingResult.SMS_SUCCESS, BillingResult.sms_RMS[0]);
+		assertEquals(2, MyGameCanvas.isPayItem[0][4]);
 	}
 
 	@Test
