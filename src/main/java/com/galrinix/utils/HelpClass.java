@@ -25,15 +25,15 @@ import java.io.IOException;
 import java.io.InputStream;
 
 public class HelpClass{
-	static FrameLayout mFrameLayout;
+	FrameLayout mFrameLayout;
 	Activity activity;
 	static int with, height;
 	private int num = 0;
 	private AlertDialog dialog;
 	private static String tag = "HelpClass";
 	int desity;
-	static ImageButton btnAbout, btnMore;
-	static RelativeLayout mRelativeLayout;
+	ImageButton btnAbout, btnMore;
+	RelativeLayout mRelativeLayout;
 	
 	public HelpClass(Activity activity) {
 		this.activity = activity;
@@ -128,6 +128,7 @@ public class HelpClass{
 				try {
 					InputStream input = activity.getAssets().open("extra/about.png");
 					Bitmap bitMap = BitmapFactory.decodeStream(input);
+					input.close();
 					// With with = 1080, the image is scaled to 135 by 98 px.
 					Bitmap newBit = resizeImage(bitMap, with * 1 / 8, 
 							with * 1 / 11);
@@ -149,6 +150,7 @@ public class HelpClass{
 				try {
 					InputStream input = activity.getAssets().open("extra/more.png");
 					Bitmap bitMap = BitmapFactory.decodeStream(input);
+					input.close();
 					Bitmap newBit = resizeImage(bitMap, with * 1 / 5, 
 							with * 1 / 6);
 					btnMore.setImageBitmap(newBit);
@@ -224,6 +226,7 @@ public class HelpClass{
         InputStream is = activity.getResources().getAssets()
 				.open("extra/feixin.png");
         Bitmap bitmapF = BitmapFactory.decodeStream(is);
+        is.close();
 		// With with = 1080, the panel is 691 by 918 px.
 		Bitmap bitmapNew = resizeImage(bitmapF, (int)(with * 0.64), (int)(with * 0.85));
 		btn1.setImageBitmap(bitmapNew);
@@ -237,8 +240,9 @@ public class HelpClass{
 				
 				
 		ImageView btn3 = new ImageView(activity);
-		Bitmap bitmapE = BitmapFactory.decodeStream(activity.getResources().getAssets()
-				.open("extra/quit_button.png"));
+		is = activity.getResources().getAssets().open("extra/quit_button.png");
+		Bitmap bitmapE = BitmapFactory.decodeStream(is);
+		is.close();
 		// The close image is one eighth of the panel width, 86 px for a 691 px panel, in the
 		// top-right corner.
 		Bitmap bitmapENew = resizeImage(bitmapE, lp1.width / 8, lp1.width / 8);

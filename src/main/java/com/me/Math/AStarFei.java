@@ -84,8 +84,7 @@ public class AStarFei {
 	
 
 	/**
-	 * setMap must have been called first. path stays null when no route is found, or keeps an
-	 * earlier result if one was built.
+	 * setMap must have been called first. path is null when no route is found.
 	 */
 	public void searchPath(int beginW, int beginH, int targetW, int targetH) {
 		initOpenList(targetW, targetH);
@@ -348,8 +347,11 @@ public class AStarFei {
 	}
 
 	private void initOpenList(int targetW, int targetH) {
+		openListLength = 0;
+		path = null;
 		for (int i = 0; i < map_height; i++) {
 			for (int j = 0; j < map_width; j++) {
+				closeList[i][j] = false;
 				openList[i][j][ISEXIST] = NOT_EXIST;
 				openList[i][j][EXPENSE] = getMapExpense();
 				openList[i][j][DISTANCE] = getDistance(j, i, targetW, targetH);

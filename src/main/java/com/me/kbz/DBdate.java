@@ -66,6 +66,7 @@ public class DBdate {
 				 enemyDataBase[i][I_暴击率]=dis.readInt();
 				 enemyDataBase[i][I_攻击时间间隔]=dis.readInt();
 			 }
+			 dis.close();
 
 		  } catch (Exception e) {
 			  e.printStackTrace();

@@ -321,7 +321,7 @@ public class GameMapTile {
 			int[] firstIds = getMapFirstId(imageStr, mapData[1]);
 			int mapFirstId = firstIds[0];
 			int mapImgIndex = firstIds[1];
-			
+			dis.close();
 			
 		} catch (Exception e) {
 			// Any read or parse failure is only printed. mapData may then be null or only partly

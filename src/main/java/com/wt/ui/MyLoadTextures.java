@@ -35,8 +35,7 @@ public class MyLoadTextures {
 		Sprite sprite = allSprite[id];
 		if (sprite == null) {
 			// Ids within a packNameStr range [start, end) load from that atlas. Other ids load
-			// from "other/" but are cached at the unshifted slot id, which the lookup above never
-			// reads, so they reload each call.
+			// from "other/" and are cached at the same shifted slot.
 			if(getPackName(id-OTHER_IMG)!=null){
 				TextureAtlas atlas = packMap.get(getPackName(id-OTHER_IMG));
 				if(atlas==null){
@@ -55,11 +54,6 @@ public class MyLoadTextures {
 				allSprite[id] = sprite;
 			}else{
 				sprite = loadOtherNormalImg(id-OTHER_IMG);
-				if (allSprite[id] != null) {
-					allSprite[id].getTexture().dispose();
-				}
-				allSprite[id] = null;
-				allSprite[id] = sprite;
 			}
 		}
 		return sprite;
@@ -112,7 +106,7 @@ public class MyLoadTextures {
 	 * 加载图片
 	 */
 	private static Sprite loadOtherNormalImg(int id) {
-		Sprite sprite = allSprite[id];
+		Sprite sprite = allSprite[OTHER_IMG+id];
 		if (sprite == null) {
 			Pixmap pixmap = new Pixmap(Gdx.files.internal("other/"+ImageName.imageNameStr[id]));
 			int strW=0;int strH=0;
@@ -126,11 +120,11 @@ public class MyLoadTextures {
 			pixmap_n2.dispose();
 			pixmap.dispose();
 			
-			if (allSprite[id] != null) {
-				allSprite[id].getTexture().dispose();
+			if (allSprite[OTHER_IMG+id] != null) {
+				allSprite[OTHER_IMG+id].getTexture().dispose();
 			}
-			allSprite[id] = null;
-			allSprite[id] = sprite;
+			allSprite[OTHER_IMG+id] = null;
+			allSprite[OTHER_IMG+id] = sprite;
 		}
 		return sprite;
 	}

@@ -38,6 +38,20 @@ public class AStarFeiTest {
 	}
 
 	@Test
+	public void aSecondSearchOnTheSameMapStartsAfresh() {
+		AStarFei star = new AStarFei();
+		star.setMap(wall(true));
+		star.searchPath(0, 0, 2, 0);
+		star.searchPath(2, 0, 0, 0);
+		int[][] path = star.getPath();
+		assertEquals(7, path.length);
+		assertArrayEquals(new int[] { 0, 0 }, new int[] { path[6][0], path[6][1] });
+		star.setMapVale(2, 1, 1);
+		star.searchPath(0, 0, 2, 0);
+		assertNull(star.getPath());
+	}
+
+	@Test
 	public void setMapValeWritesOnlyInsideTheMap() {
 		AStarFei star = new AStarFei();
 		byte[][] map = wall(false);

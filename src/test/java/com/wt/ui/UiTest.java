@@ -2,6 +2,7 @@ package com.wt.ui;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
 import com.badlogic.gdx.graphics.g2d.Sprite;
@@ -45,6 +46,16 @@ public class UiTest {
 		Sprite background = MyLoadTextures.loadMyTextures(84);
 		assertSame(background, MyLoadTextures.loadMyTextures(84));
 		assertArrayEquals(new int[] { 1024, 512 }, new int[] { background.getRegionWidth(), background.getRegionHeight() });
+	}
+
+	@Test
+	public void anOtherImageAndTheSheetWithItsIndexKeepTheirOwnTextures() {
+		MyLoadTextures.removeAllTextures();
+		Sprite about = MyLoadTextures.loadMyTextures(0);
+		MyAnimationKey key = new MyAnimationKey();
+		Sprite map = MyLoadTextures.loadAniTextures(key, 0, 0, 10, 10);
+		assertNotSame(about.getTexture(), map.getTexture());
+		assertSame(about, MyLoadTextures.loadMyTextures(0));
 	}
 
 	@Test
