@@ -1,6 +1,5 @@
 package com.me.Math;
 
-import java.lang.reflect.Array;
 import java.util.Vector;
 
 public class AStarFei {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import com.me.haopu.GameEngine;
 import com.me.haopu.MyGameCanvas;
-import com.me.kbz.SoundPlayerUtil;
 import com.me.mygdxgame.tank.MainActivity;
 import com.me.role.Sprite;
 

@@ -5,7 +5,6 @@ import com.me.haopu.MyGameCanvas;
 
 import java.io.DataInputStream;
 import java.io.InputStream;
-import java.lang.reflect.Array;
 
 public class DBdate {
 		public static final byte I_id=0;
