@@ -93,18 +93,14 @@ public class HelpClass{
 	 */
 	public Bitmap resizeImage(Bitmap bitmap, int w, int h) {
 		// newSize
-		Bitmap BitmapOrg = bitmap;
-		int width = BitmapOrg.getWidth();
-		int height = BitmapOrg.getHeight();
-		int newWidth = w;
-		int newHeight = h;
-		float scaleWidth = ((float) newWidth) / width;
-		float scaleHeight = ((float) newHeight) / height;
+		int width = bitmap.getWidth();
+		int height = bitmap.getHeight();
+		float scaleWidth = ((float) w) / width;
+		float scaleHeight = ((float) h) / height;
 		Matrix matrix = new Matrix();
 		matrix.postScale(scaleWidth, scaleHeight);
-		Bitmap resizedBitmap = Bitmap.createBitmap(BitmapOrg, 0, 0, width, height,
+		return Bitmap.createBitmap(bitmap, 0, 0, width, height,
 				matrix, true);
-		return resizedBitmap;
 	}
 	
 	/**
@@ -256,7 +252,7 @@ public class HelpClass{
         dialog.setContentView(rl, params);
         
         // Read after setContentView, since that call is what gives rl layout params.
-        ViewGroup.LayoutParams rlParam = (ViewGroup.LayoutParams)rl.getLayoutParams();  
+        ViewGroup.LayoutParams rlParam = rl.getLayoutParams();  
         rlParam.width = (int)(with * 0.64);  
         rlParam.height = (int)(with * 0.85);  
         rl.setLayoutParams(rlParam);  

@@ -172,13 +172,10 @@ public class AStarFei {
 		}
 		
 		if(iX == endW && iY == endH){
-			int[] size = new int[2];
 			Vector vec = new Vector();
 			vec.addElement(new Position(endW, endH, DIR_NULL));
 			position(vec, endW, endH);
-			size[0] = vec.size();
-			size[1] = 3;
-			path = new int[size[0]][size[1]];
+			path = new int[vec.size()][3];
 			Position p;
 			// The length is cast to byte, so paths over 127 cells wrap and are copied wrongly.
 			byte maxLength = (byte) path.length;
@@ -199,13 +196,10 @@ public class AStarFei {
 	private void aStar(int w, int h, int endW, int endH) {
 
 		if (w == endW && h == endH) {
-			int[] size = new int[2];
 			Vector vec = new Vector();
 			vec.addElement(new Position(endW, endH, DIR_NULL));
 			position(vec, endW, endH);
-			size[0] = vec.size();
-			size[1] = 3;
-			path = new int[size[0]][size[1]];
+			path = new int[vec.size()][3];
 			Position p;
 			for (int i = 0; i < path.length; i++) {
 				p = (Position) vec.elementAt(path.length - i - 1);

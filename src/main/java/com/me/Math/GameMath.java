@@ -26,8 +26,7 @@ public class GameMath {
 	public static int getAngel(int x1, int y1, int x2, int y2){
 		// The y difference is passed as x, so 0 means straight up on screen and angles grow
 		// clockwise; for (0,0) to (1,0) the result is 90.
-		int a = getA(y1 - y2,-(x1-x2));
-		return a;
+		return getA(y1 - y2,-(x1-x2));
 	}
 	
 	static int getA(int x,int y){
@@ -57,8 +56,7 @@ public class GameMath {
 		int n = (role.y - enemy.y) * (role.y - enemy.y);
 		// Integer squares can overflow for coordinates beyond about 32,000 apart, and the root is
 		// truncated.
-		int z = (int) Math.sqrt(m + n);
-		return z;
+		return (int) Math.sqrt(m + n);
 	}
 	
 	/**

@@ -31,8 +31,7 @@ public class DBdate {
         static InputStream loadTexture(String name)
 	     {
 
-			InputStream is = Gdx.files.internal(name).read();
-			return is;
+			return Gdx.files.internal(name).read();
 	     }
 	public static final void initEnemy() {
 		  try {     

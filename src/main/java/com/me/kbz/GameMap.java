@@ -73,8 +73,7 @@ public class GameMap {
 			if (tx > 10) {
 				tx = 10;
 			}
-			int n = mapSize[0] * ty + tx;
-			return n;
+			return mapSize[0] * ty + tx;
 
 		}
 		

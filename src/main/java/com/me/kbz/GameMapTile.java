@@ -123,7 +123,7 @@ public class GameMapTile {
 	public byte[][] mapData_rota;
 
 	public GameMapTile() {
-	};
+	}
 
 	void initImage() {
 
@@ -286,7 +286,7 @@ public class GameMapTile {
 			// 读取地图数据
 			mapData = new short[2][mapSize[0] * mapSize[1]];
 
-			propData = new short[mapSize[0] * mapSize[1] * 1];
+			propData = new short[mapSize[0] * mapSize[1]];
 
 			// 属性首id
 			int propfirst = getPropFirstId(imageStr);
@@ -318,9 +318,7 @@ public class GameMapTile {
 				}
 			}
 
-			int[] firstIds = getMapFirstId(imageStr, mapData[1]);
-			int mapFirstId = firstIds[0];
-			int mapImgIndex = firstIds[1];
+			getMapFirstId(imageStr, mapData[1]);
 			dis.close();
 			
 		} catch (Exception e) {
@@ -357,7 +355,7 @@ public class GameMapTile {
 		int[] temp = new int[len];
 
 		for (int i = 0; i < len; i++) {
-			temp[i] = (short) getIndex(0, i)[0];
+			temp[i] = getIndex(0, i)[0];
 		}
 
 		for (int i = 0; i < imageIds.length; i++) {
@@ -392,9 +390,7 @@ public class GameMapTile {
 
 		}
 
-		int[] data = { firstId, imgIndex };
-
-		return data;
+		return new int[] { firstId, imgIndex };
 	}
 
 	int getMapIndex(int index) {
@@ -551,8 +547,7 @@ public class GameMapTile {
 			}
 		}
 
-		i = -1;
-		return i;
+		return -1;
 	}
 
 	// 根据实际 x y 获得 所在index
@@ -602,8 +597,7 @@ public class GameMapTile {
 		int ty = y / tileHight;
 
 		if (tx >= 0 && tx < mapSize[0] && ty >= 0 && ty < mapSize[1]) {
-			int n = tx + ty * mapSize[0];
-			return n;
+			return tx + ty * mapSize[0];
 		}
 		return -1;
 	}
@@ -690,7 +684,7 @@ public class GameMapTile {
 
 		result[0] = mapindex;
 		result[1] = rota;
-		result[2] = (isH == true) ? hFlag : 0;
+		result[2] = isH ? hFlag : 0;
 
 		return result;
 	}
@@ -825,7 +819,7 @@ public class GameMapTile {
 
 		}
 
-		return isH == true ? 1 : 0;
+		return isH ? 1 : 0;
 	}
 
 	int[] getXY(int mapIndex) {
@@ -845,9 +839,7 @@ public class GameMapTile {
 
 	boolean getProp(int index, int tileprop) {
 
-		short prop = propData[index];
-
-		return prop == tileprop ? true : false;
+		return propData[index] == tileprop;
 
 	}
 

@@ -90,7 +90,6 @@ public class Haopu_UI implements PublicType {
 		String content = fileHandle.readString();
 		int offset = 0;
 		int temp = 0;
-		int count = 0;
 		// Each record runs up to the next "end;"; text after the last "end;" is ignored. Records
 		// are parsed one at a time and appended through add().
 		while (content.indexOf("end;", offset) != -1) {
@@ -103,8 +102,7 @@ public class Haopu_UI implements PublicType {
 				temp = temp + "组件类型:".length();
 				String text = methodStr.substring(temp, methodStr.indexOf(
 						";", temp));
-				byte tempType=Byte.parseByte(text);
-				haopu_UI.type=tempType;
+				haopu_UI.type=Byte.parseByte(text);
 			}
 			if ((temp = methodStr.indexOf("组件名:")) != -1) {
 				temp = temp + "组件名:".length();
@@ -214,7 +212,6 @@ public class Haopu_UI implements PublicType {
 			// touchState, buttonId, anchor and the animation fields never reach the list.
 			haopu_UI.add();
 			offset = content.indexOf("end;", offset) + "end;".length();
-			count++;
 		}
 	}	
 }

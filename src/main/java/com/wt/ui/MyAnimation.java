@@ -32,10 +32,9 @@ public class MyAnimation{
 	/***渲染XML动画***/
 	public final void drawXML(int curIndex,int x,int y,boolean shuiping,int level,float rota, float scaleX, float scaleY,int state,int line_color) {	
 		try {
-			short[] array=null;
 			// Frames start at data[2], so frame curIndex reads data[curIndex+2]. Each part is four
 			// shorts: module, transform, offset x, offset y.
-			array=data[curIndex+2];
+			short[] array=data[curIndex+2];
 			for (int i = 0; i < array.length; i+=4) {
 				int index=array[i]<<2;int type =array[i+1];
 				int imageX=data[0][index];int imageY=data[0][index+1];int imageW=data[0][index+2];int imageH=data[0][index+3];

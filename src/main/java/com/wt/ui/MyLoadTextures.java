@@ -50,7 +50,6 @@ public class MyLoadTextures {
 				if (allSprite[id] != null) {
 					allSprite[id].getTexture().dispose();
 				}
-				allSprite[id] = null;
 				allSprite[id] = sprite;
 			}else{
 				sprite = loadOtherNormalImg(id-OTHER_IMG);
@@ -96,7 +95,6 @@ public class MyLoadTextures {
 			if (allSprite[id] != null) {
 				allSprite[id].getTexture().dispose();
 			}
-			allSprite[id] = null;
 			allSprite[id] = sprite;
 		}
 		return sprite;
@@ -123,7 +121,6 @@ public class MyLoadTextures {
 			if (allSprite[OTHER_IMG+id] != null) {
 				allSprite[OTHER_IMG+id].getTexture().dispose();
 			}
-			allSprite[OTHER_IMG+id] = null;
 			allSprite[OTHER_IMG+id] = sprite;
 		}
 		return sprite;
@@ -159,7 +156,7 @@ public class MyLoadTextures {
 			// Cropped sprites share textures with allSprite, so the same texture can be disposed
 			// again in the loop below.
 			sprite.getTexture().dispose();
-			sprite = aniSpriteMap.remove(keys[i]);
+			aniSpriteMap.remove(keys[i]);
 		}
 		aniSpriteMap.clear();
 		
@@ -170,7 +167,6 @@ public class MyLoadTextures {
 			}
 		}
 		// A new array replaces the old one, so every slot must be reloaded on the next request.
-		allSprite=null;
 		allSprite=new Sprite[563];
 		
 		keys = packMap.keySet().toArray();
@@ -178,7 +174,7 @@ public class MyLoadTextures {
 		for (int i = 0; i < keys.length; i++) {
 			atlas = packMap.get(keys[i]);
 			atlas.dispose();
-			atlas = packMap.remove(keys[i]);
+			packMap.remove(keys[i]);
 		}
 		packMap.clear();
 		System.gc();
