@@ -45,17 +45,16 @@ public class GalrinixPay {
 
 			public void payFailed(Map<String, String> result,
 					int errorCode) {
-				// The duration 0 is Toast.LENGTH_SHORT.
 				Toast.makeText(context,
 						"\u5931\u8D25" + errorCode,
-						0).show();
+						Toast.LENGTH_SHORT).show();
 				System.out.println("fail!" + result + errorCode);
 				payInterface.fail();
 			}
 
 			public void payCancel(Map<String, String> result) {
 				Toast.makeText(context, "\u5931\u8D25"
-						+ result, 0).show();
+						+ result, Toast.LENGTH_SHORT).show();
 				System.out.println("fail!" + result);
 				payInterface.fail();
 			}

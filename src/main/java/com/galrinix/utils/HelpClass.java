@@ -68,7 +68,8 @@ public class HelpClass{
 	 */
 	private void setOnListener() {
 		final RelativeLayout layout = new RelativeLayout(activity);
-		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1,-1);
+		FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+				ViewGroup.LayoutParams.MATCH_PARENT);
 		activity.addContentView(layout, params);
 		layout.setOnTouchListener(new View.OnTouchListener() {
 			

@@ -336,7 +336,7 @@ public class AStarFei {
 	    return false;
 	}
 	private boolean isOpenListExist(int w, int h) {
-		return openList[h][w][0] == EXIST;
+		return openList[h][w][ISEXIST] == EXIST;
 	}
 
 	private void initOpenList(int targetW, int targetH) {

@@ -44,8 +44,7 @@ public class GameMath {
 	 * Converts degrees to radians; 180 gives about 3.1415927.
 	 */
 	public final static float Hudu(float jiaodu){
-		float pai = (float) 3.1415927;
-		return jiaodu * pai /180;
+		return jiaodu * (float) Math.PI /180;
 	}
 	
 	/**

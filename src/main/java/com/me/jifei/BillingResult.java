@@ -94,7 +94,7 @@ public class BillingResult {
 		switch (billingIndex) {
 		case Billing_正版激活:
 			MyGameCanvas.sound.setLooping(0, true);	
-			MyGameCanvas.setST((byte) 2);
+			MyGameCanvas.setST(MyGameCanvas.ST_MENU);
 			break;
 		case Billing_3万金币:
 			BackMusic();

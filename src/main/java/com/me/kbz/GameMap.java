@@ -80,7 +80,7 @@ public class GameMap {
 		public void setMap(boolean isDraw, boolean isFG){
 			for (int i = 0; i < mapData.length; i++) {
 					GameDraw.add_Rect(i % mapSize[0] * tileWidth + startX,
-							i / mapSize[0] * tileHight + startY, 72, 72,
+							i / mapSize[0] * tileHight + startY, tileWidth, tileHight,
 							true, 0, i % 2 == 0 ? 0xffff0000
 									: 0xff000000, 110);
 			}

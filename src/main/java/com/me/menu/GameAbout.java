@@ -70,7 +70,7 @@ public class GameAbout extends GameMenuInterface {
 		  int pointNum = GameFunction.getPoint(sz, x, y);
 		  switch (pointNum) {
 			case 0:
-	          setST((byte) 2);
+	          setST(MyGameCanvas.ST_MENU);
 			  if(passwordKey<num.length){
 				  passwordKey=0;
 			  }

@@ -64,7 +64,7 @@ public class GameHelp extends GameMenuInterface {
 		int[][] array = { { 1, 4, 102, 49 }, { 4, 66, 101, 49 },
 		                  { 122, 3, 101, 49 }, {119, 66, 102, 48},
 		                  { 7, 135, 91, 49 }, {122, 136, 91, 48}};
-		if (MyGameCanvas.gameStatus == 5) {
+		if (MyGameCanvas.gameStatus == MyGameCanvas.ST_HELP) {
 			if (MyGameCanvas.pointMenu == 1) {
 				GameDraw.add_ImageRota(50, 150, 415, array[1], 2,
 				                       0, 1200, 0);
@@ -108,7 +108,7 @@ public class GameHelp extends GameMenuInterface {
 		  int pointNum = GameFunction.getPoint(sz, x, y);
 		  switch (pointNum) {
 			case 0:
-	          setST((byte) 2);
+	          setST(MyGameCanvas.ST_MENU);
 			break;
 			}
 	}
