@@ -27,7 +27,7 @@ import java.io.InputStream;
 public class HelpClass{
 	FrameLayout mFrameLayout;
 	Activity activity;
-	static int with, height;
+	static int screenHeight, screenWidth;
 	private int num = 0;
 	private AlertDialog dialog;
 	private static String tag = "HelpClass";
@@ -39,16 +39,15 @@ public class HelpClass{
 		this.activity = activity;
 		
 		WindowManager wm = activity.getWindowManager();
-        // The width goes into height and the height into with, so with holds the display height;
-        // every button and dialog size below scales from it.
-        height = wm.getDefaultDisplay().getWidth();
-        with = wm.getDefaultDisplay().getHeight();
+        // Every button and dialog size below scales from the display height.
+        screenWidth = wm.getDefaultDisplay().getWidth();
+        screenHeight = wm.getDefaultDisplay().getHeight();
         //Device's size
         DisplayMetrics outMetrics = new DisplayMetrics();  
         wm.getDefaultDisplay().getMetrics(outMetrics);  
         desity = outMetrics.densityDpi;
         
-        System.out.println("D" + desity + "W" + with + "H" + height);
+        System.out.println("D" + desity + "W" + screenHeight + "H" + screenWidth);
 		
         mFrameLayout = new FrameLayout(this.activity);
 		// The 50 px top and 30 px right padding keep the buttons off the screen edges; the values
@@ -126,13 +125,13 @@ public class HelpClass{
 					InputStream input = activity.getAssets().open("extra/about.png");
 					Bitmap bitMap = BitmapFactory.decodeStream(input);
 					input.close();
-					// With with = 1080, the image is scaled to 135 by 98 px.
-					Bitmap newBit = resizeImage(bitMap, with * 1 / 8, 
-							with * 1 / 11);
+					// With screenHeight = 1080, the image is scaled to 135 by 98 px.
+					Bitmap newBit = resizeImage(bitMap, screenHeight * 1 / 8, 
+							screenHeight * 1 / 11);
 					btnAbout.setImageBitmap(newBit);
 					ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(0, 0);
-					params.width = with / 10;
-					// With with = 1080, params.width is 108 and the height truncates to 77.
+					params.width = screenHeight / 10;
+					// With screenHeight = 1080, params.width is 108 and the height truncates to 77.
 					params.height = (int)(params.width * 0.7197452229299363);
 					btnAbout.setLayoutParams(params);
 				} catch (IOException e) {
@@ -148,8 +147,8 @@ public class HelpClass{
 					InputStream input = activity.getAssets().open("extra/more.png");
 					Bitmap bitMap = BitmapFactory.decodeStream(input);
 					input.close();
-					Bitmap newBit = resizeImage(bitMap, with * 1 / 5, 
-							with * 1 / 6);
+					Bitmap newBit = resizeImage(bitMap, screenHeight * 1 / 5, 
+							screenHeight * 1 / 6);
 					btnMore.setImageBitmap(newBit);
 				} catch (IOException e) {
 					e.printStackTrace();
@@ -224,13 +223,13 @@ public class HelpClass{
 				.open("extra/feixin.png");
         Bitmap bitmapF = BitmapFactory.decodeStream(is);
         is.close();
-		// With with = 1080, the panel is 691 by 918 px.
-		Bitmap bitmapNew = resizeImage(bitmapF, (int)(with * 0.64), (int)(with * 0.85));
+		// With screenHeight = 1080, the panel is 691 by 918 px.
+		Bitmap bitmapNew = resizeImage(bitmapF, (int)(screenHeight * 0.64), (int)(screenHeight * 0.85));
 		btn1.setImageBitmap(bitmapNew);
 		btn1.setId(1);
         
 		RelativeLayout.LayoutParams lp1;
-		lp1 = new RelativeLayout.LayoutParams((int)(0.64 * with),(int)(0.85 * with));
+		lp1 = new RelativeLayout.LayoutParams((int)(0.64 * screenHeight),(int)(0.85 * screenHeight));
 		lp1.addRule(RelativeLayout.CENTER_VERTICAL);
 		lp1.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		rl.addView(btn1, lp1);
@@ -254,8 +253,8 @@ public class HelpClass{
         
         // Read after setContentView, since that call is what gives rl layout params.
         ViewGroup.LayoutParams rlParam = rl.getLayoutParams();  
-        rlParam.width = (int)(with * 0.64);  
-        rlParam.height = (int)(with * 0.85);  
+        rlParam.width = (int)(screenHeight * 0.64);  
+        rlParam.height = (int)(screenHeight * 0.85);  
         rl.setLayoutParams(rlParam);  
         
         btn3.setOnClickListener(new View.OnClickListener() {
