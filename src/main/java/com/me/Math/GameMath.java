@@ -24,8 +24,8 @@ public class GameMath {
 	 * 两点连线的角度（角度制，0~360）
 	 */
 	public static int getAngel(int x1, int y1, int x2, int y2){
-		// The y difference is passed as x, so 0 means straight up on screen and angles grow
-		// clockwise; for (0,0) to (1,0) the result is 90.
+		// The y difference is passed as x, so 0 points right, 90 straight up on screen, and angles
+		// grow counterclockwise; for (0,0) to (1,0) the result is 0.
 		return getA(y1 - y2,-(x1-x2));
 	}
 	
